@@ -1,0 +1,16 @@
+package com.melletro.wanzhi.ktw.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lantarel.wnykqsq.R;
+
+public class BetaScreenActivity extends Activity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		// Must run before setContentView; Android requires the super call.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ktw_com_melletro_wanzhi_ktw_zofibb1_activity_yyfkkd3);
+	}
+}
