@@ -3,8 +3,8 @@ package com.lantarel.wnykqsq.guide
 import android.content.Context
 import android.widget.TextView
 import com.lantarel.wnykqsq.R
-import com.lantarel.wnykqsq.base.recyclerviewbase.BaseQuickAdapter
-import com.lantarel.wnykqsq.base.recyclerviewbase.BaseViewHolder
+import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseQuickAdapter
+import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseViewHolder
 import com.lantarel.wnykqsq.bean.GuideBean
 
 class GuideAdapter(val context: Context, val list: List<GuideBean>) :

@@ -25,7 +25,8 @@ public class TestPingActivity extends BaseActivity {
     public SvkjActivityPingTestBinding binding;
 
     /**
-     * Starts false, and runPing ignores every call while it stays false.
+     * Starts false and is set once onCreate has bound the views; runPing ignores calls before
+     * that.
      */
     public boolean pingReady = false;
     public PingState pingState = new PingState();
@@ -43,6 +44,7 @@ public class TestPingActivity extends BaseActivity {
         backBtn.setOnClickListener(new BackClickListener(this));
 
         binding.btnStart.setOnClickListener(new PingClickListener(this));
+        pingReady = true;
     }
 
     /**
