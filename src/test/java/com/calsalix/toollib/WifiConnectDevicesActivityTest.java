@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +70,13 @@ public class WifiConnectDevicesActivityTest {
     }
 
     @Test
+    public void theDialogSurvivesRecreation() {
+        ActivityController<WifiConnectDevicesActivity> controller = Robolectric.buildActivity(WifiConnectDevicesActivity.class).setup();
+        controller.recreate();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("RequestPermissionDialog") != null);
+    }
+
+    @Test
     public void deniedPermissionToastsAndCloses() {
         WifiConnectDevicesActivity activity = open();
         activity.onRequestPermissionsResult(200, new String[]{LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
@@ -82,6 +90,7 @@ public class WifiConnectDevicesActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         WifiConnectDevicesActivity activity = open();
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("RequestPermissionDialog"));
+        assertTrue(activity.binding.tvWifiName.getText().toString().contains("HomeWifi"));
         activity.scanTask.get();
         ShadowLooper.idleMainLooper();
 

@@ -43,6 +43,8 @@ public class WifiConnectDevicesActivity extends BaseActivity {
     public ArrayList<WifiDeviceInfo> devices = new ArrayList<>();
     public WifiConnectDeviceAdapter adapter;
 
+    public RotateAnimation rotateAnimation;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,12 +57,13 @@ public class WifiConnectDevicesActivity extends BaseActivity {
         View backBtn = binding.titleBar.findViewById(R.id.rl_titleBack);
         backBtn.setOnClickListener(new ConnectBackClickListener(this));
 
-        // The dialog is shown only when fine location is not granted. tvWifiName is set only in
-        // onRequestPermissionsResult, so with the permission already granted it keeps its layout
-        // text.
+        // The dialog is shown only when fine location is not granted. tvWifiName is set in
+        // onRequestPermissionsResult, which runs here at once when the permission is already granted.
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             RequestPermissionDialog dialog = new RequestPermissionDialog("该功能需要应用获取定位权限来查看WiFI信息", new PermissionRequestListener(this));
             dialog.show(getSupportFragmentManager(), "RequestPermissionDialog");
+        } else {
+            onRequestPermissionsResult(200, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
         }
 
         // The adapter is built over the devices field, so rows come from that list.
@@ -69,7 +72,7 @@ public class WifiConnectDevicesActivity extends BaseActivity {
         binding.rvDevices.setAdapter(adapter);
 
         // 动画效果
-        RotateAnimation rotateAnimation = new RotateAnimation(0, 21600,
+        rotateAnimation = new RotateAnimation(0, 21600,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         // 21600 degrees over 60000 ms is 60 turns a minute, one turn per second. Each repeat
         // restarts at 0, a whole number of turns, so there is no visible jump.
@@ -132,9 +135,16 @@ public class WifiConnectDevicesActivity extends BaseActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // Turns again on return, as onResume starts a new scan.
+        binding.scanView.startAnimation(rotateAnimation);
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // Stops the rotation once the screen is no longer visible.
+        // Stops the rotation once the screen is no longer visible; onRestart starts it again.
         binding.scanView.clearAnimation();
     }
 }

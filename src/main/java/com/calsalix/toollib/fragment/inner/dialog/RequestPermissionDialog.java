@@ -27,6 +27,10 @@ public class RequestPermissionDialog extends DialogFragment {
 
     public View rootView;
 
+    /** The system recreates the dialog through this constructor, with no tip text and no callback. */
+    public RequestPermissionDialog() {
+    }
+
     /**
      * tipStr must not be null, because onViewCreated calls isEmpty on it. An empty string keeps
      * the layout's own tip text.
