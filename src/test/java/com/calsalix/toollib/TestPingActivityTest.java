@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 3: the ping test screen, on loopback only. */
+/** The ping test screen, on loopback only. */
 @RunWith(RobolectricTestRunner.class)
 public class TestPingActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
 
-/** Job 4: the Wi-Fi device check, on a Wi-Fi whose address is loopback. */
+/** The Wi-Fi device check, on a Wi-Fi whose address is loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectDevicesActivityTest {
     private static final String LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import android.view.View;
 
-/** Jobs 1 and 2: the launcher and the guide. */
+/** The launcher and the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

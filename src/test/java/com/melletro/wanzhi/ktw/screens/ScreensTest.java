@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: each screen opens with its layout's root as the content. */
+/** Each screen opens with its layout's root as the content. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
