@@ -9,7 +9,7 @@ import com.lantarel.wnykqsq.bean.GuideBean
 
 class GuideAdapter(val context: Context, val list: List<GuideBean>) :
     BaseQuickAdapter<GuideBean, BaseViewHolder>(R.layout.adapter_item_pager, list) {
-    var nextClick: ((investPosition: Int) -> Unit)? = null
+    var nextClick: ((position: Int) -> Unit)? = null
     override fun convert(helper: BaseViewHolder, bean: GuideBean) {
         helper.setImageResource(R.id.img_back, bean.resId!!)
         // Only the last page (index 2) shows the button. GuideActivity makes the same check.
