@@ -41,7 +41,7 @@ public class PhoneAttributeAdapter extends BaseQuickAdapter {
         if (item.columns != null && item.columns.size() > 0) {
             // A new grid adapter is built on every bind.
             ColumnGridAdapter gvAdapter = new ColumnGridAdapter(context, item.columns);
-            GridView mGridView = (GridView) helper.getView(R.id.gv_column);
+            GridView mGridView = helper.getView(R.id.gv_column);
             mGridView.setAdapter(gvAdapter);
         }
 
